@@ -17,13 +17,13 @@ public class core__init {
    public static void load() {
       try {
          ((IFn)inNsVar.getRawRoot()).invoke(nsSymbol);
-         ((IFn)(new core$loading__6814__auto____147211())).invoke();
+         new core$loading__6814__auto____147211().invoke();
          // The transaction step runs for every namespace except clojure.core itself.
          if (!((Symbol)nsSymbol).equals(clojureCoreSymbol)) {
             LockingTransaction.runInTransaction((Callable)(new core$fn__147213()));
          }
 
-         ((IFn)(new core$fn__147215())).invoke();
+         new core$fn__147215().invoke();
       } catch (Throwable thrown) {
          throw rethrow(thrown);
       }
@@ -46,8 +46,8 @@ public class core__init {
    public static void initConstants() {
       inNsVar = (Var)RT.var("clojure.core", "in-ns");
       // The symbol keeps the hyphen; the package spells it with an underscore.
-      nsSymbol = (AFn)Symbol.intern((String)null, "metabase.api-routes.core");
-      clojureCoreSymbol = (AFn)Symbol.intern((String)null, "clojure.core");
+      nsSymbol = Symbol.intern(null, "metabase.api-routes.core");
+      clojureCoreSymbol = Symbol.intern(null, "clojure.core");
    }
 
    // Rethrows any throwable, checked or not, without declaring it.
